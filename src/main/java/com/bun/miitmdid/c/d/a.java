@@ -1,6 +1,7 @@
 package com.bun.miitmdid.c.d;
 
 import android.content.Context;
+import android.provider.Settings;
 
 import com.bun.supplier.InnerIdSupplier;
 import com.bun.supplier.SupplierListener;
@@ -37,23 +38,54 @@ public class a implements InnerIdSupplier {
     static native void access$30700(a supplier);
 
     @Override
-    public native boolean a();
+    public boolean a() {
+        b();
+        return e;
+    }
 
-    private native void b();
+    private void b() {
+        String oaid = Settings.Secure.getString(a.getContentResolver(), "oaid");
+        if (oaid != null) {
+            b = oaid;
+            c = Settings.Secure.getString(a.getContentResolver(), "vaid");
+            d = Settings.Secure.getString(a.getContentResolver(), "aaid");
+            e = true;
+        }
+        if (f != null) {
+            f.a(e, this);
+        }
+    }
 
     @Override
-    public native void a(SupplierListener listener);
+    public void a(SupplierListener listener) {
+        f = listener;
+        b();
+    }
     @Override
-    public native String getOAID();
+    public String getOAID() {
+        return b;
+    }
     @Override
-    public native String getVAID();
+    public String getVAID() {
+        return c;
+    }
     @Override
-    public native String getAAID();
+    public String getAAID() {
+        return d;
+    }
      @Override
-    public native String getUDID();
+    public String getUDID() {
+        return "";
+    }
     @Override
-    public native void shutDown();
+    public void shutDown() {
+        f = null;
+        b = c = d = "";
+        e = false;
+    }
     @Override
-    public native boolean isSupported();
+    public boolean isSupported() {
+        return e;
+    }
 
 }

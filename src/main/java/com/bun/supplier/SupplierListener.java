@@ -1,0 +1,5 @@
+package com.bun.supplier;
+
+public interface SupplierListener {
+    void a(boolean isSupported, InnerIdSupplier supplier);
+}
